@@ -39,7 +39,7 @@ public class JarClass {
         SlimeSimulator.showVideoAd(activity);
     }
 
-    public static void analyticsEvent(String tag, Activity m_activity) {
+    public static void analyticsEvent(String tag, Activity activity) {
         Log.e("Callback", "analyticsEvent:" + tag);
 
     }
@@ -59,8 +59,8 @@ public class JarClass {
         Log.e("Callback", "analyticsScreen:" + screen);
     }
 
-    public static void showExitPopUp(Activity m_activity) {
+    public static void showExitPopUp(Activity activity) {
         Log.e("Callback", "Exit PopUp Displayed");
-        SlimeSimulator.showExitPopUp(m_activity);
+        SlimeSimulator.showExitPopUp(activity);
     }
 }
